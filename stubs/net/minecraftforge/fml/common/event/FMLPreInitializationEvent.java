@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+import GalsaTec.Reference;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class FMLPreInitializationEvent {
+
+	public Logger getModLog()
+	{
+		return LogManager.getLogger(Reference.MODID);
+	}
+}

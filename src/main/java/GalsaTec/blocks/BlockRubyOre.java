@@ -71,4 +71,9 @@ public class BlockRubyOre extends Block{
 	        }
 	    }
 
+	    public int func_149745_a(Random random)
+	    {
+	        return least_quantity + random.nextInt(most_quantity - least_quantity + 1);
+	    }
+
 }

@@ -25,9 +25,9 @@ public class ModBlocks {
 	
 	public static void init()
 	{
-		// Arguments are harvest level 3, most_quantity 2, least_quantity 5, matching the
+		// Arguments are harvest level 3, most_quantity 5, least_quantity 2, matching the
 		// constructor's parameter order.
-		ruby_Ore = new BlockRubyOre("ruby_ore", "ruby_ore", "pickaxe", 3 , 2, 5);
+		ruby_Ore = new BlockRubyOre("ruby_ore", "ruby_ore", "pickaxe", 3 , 5, 2);
 		ruby_Block  = new BlockRubyBlock("ruby_block", "ruby_block", "pickaxe", 2);
 		mithril_Ore = new BlockMithrilOre("mithril_ore", "mithril_ore", "pickaxe", 4);
 		mithril_Block  = new BlockMithrilBlock("mithril_block", "mithril_block", "pickaxe", 3);

@@ -1,0 +1,12 @@
+package GalsaTec.proxy;
+
+public class CommonProxy {
+
+	public void registerRender()
+	{
+	}
+
+	public void init()
+	{
+	}
+}

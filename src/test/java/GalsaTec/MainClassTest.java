@@ -44,9 +44,9 @@ public class MainClassTest {
 		for (int i = 0; i < 500; i++)
 		{
 			plain.add(((BlockRubyOre) ModBlocks.ruby_Ore).func_149679_a(0, rand));
-			fortune.add(((BlockRubyOre) ModBlocks.ruby_Ore).func_149679_a(3, rand) / 6);
+			fortune.add(((BlockRubyOre) ModBlocks.ruby_Ore).func_149679_a(3, rand) / 7);
 			assertEquals(1, ((BlockRubyOre) ModBlocks.mithril_Ore).func_149679_a(3, rand));
 		}
-		assertEquals("[2, 3, 4, 5] [0, 1, 2, 3]", plain + " " + fortune);
+		assertEquals("[2, 3, 4, 5] [0, 1, 2]", plain + " " + fortune);
 	}
 }

@@ -26,7 +26,7 @@ public class MainClass {
 
     private static Logger logger;
     @Mod.Instance(Reference.MODID)
-    public static MainClass instace;
+    public static MainClass instance;
     @SidedProxy(serverSide = Reference.SERVER_PROXY_CLASS, clientSide = Reference.CLIENT_PROXY_CLASS)
     public static CommonProxy proxy;
  

@@ -2,8 +2,8 @@ package GalsaTec.blocks;
 
 public class BlockMithrilBlock extends BlockRubyOre {
 
-	public BlockMithrilBlock(String unlocalizedName, String registryName, String tool, int num)
+	public BlockMithrilBlock(String unlocalizedName, String registryName, String tool, int level)
 	{
-		super(unlocalizedName, registryName, tool, num, 1, 1);
+		super(unlocalizedName, registryName, tool, level, 1, 1);
 	}
 }

@@ -18,7 +18,7 @@ public class BlockRubyOre extends Block{
 	 private Item drop;
 	 private int meta,least_quantity,most_quantity ;
 	 
-	 public BlockRubyOre(String unlocalizedName, String registryName, String tool, int num,int most_quantity,int least_quantity)
+	 public BlockRubyOre(String unlocalizedName, String registryName, String tool, int level,int most_quantity,int least_quantity)
 	    {
 	        super(Material.field_151576_e);
 	        this.most_quantity = most_quantity;
@@ -27,7 +27,7 @@ public class BlockRubyOre extends Block{
 	        this.setRegistryName(new ResourceLocation(Reference.MODID, registryName));
 	        this.func_149711_c(2.0F);
 	        this.func_149752_b(20.0F);
-	        setHarvestLevel(tool, num);
+	        setHarvestLevel(tool, level);
 	        this.func_149647_a(CreativeTabs.field_78030_b);
 	       
 	         
